@@ -1,0 +1,5 @@
+package net.allafen.teleportals.handlers;
+
+public class ForgeEventHandler
+{
+}

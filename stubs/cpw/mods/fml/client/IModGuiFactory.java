@@ -1,0 +1,13 @@
+// Forge 1.7.10 stand-in
+package cpw.mods.fml.client;
+import java.util.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
+public interface IModGuiFactory {
+    void initialize(Minecraft minecraftInstance);
+    Class<? extends GuiScreen> mainConfigGuiClass();
+    Set<RuntimeOptionCategoryElement> runtimeGuiCategories();
+    RuntimeOptionGuiHandler getHandlerFor(RuntimeOptionCategoryElement element);
+    class RuntimeOptionCategoryElement {}
+    interface RuntimeOptionGuiHandler {}
+}

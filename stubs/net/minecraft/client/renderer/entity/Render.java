@@ -1,0 +1,3 @@
+// Forge 1.7.10 stand-in
+package net.minecraft.client.renderer.entity;
+public class Render {}
