@@ -68,7 +68,7 @@ public class TeleportalsTest
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed));
         Teleportals.isDebugMode = false;
-        Teleportals.log("hidden", true);
+        Teleportals.log("hidden");
         Teleportals.isDebugMode = true;
         Teleportals.log("shown", true);
         System.setOut(out);
