@@ -1,4 +1,4 @@
-// Forge 1.7.10 stand-in: starts the mod as FML does; arguments: client or server, then the config folder
+// Forge 1.7.10 stand-in: starts the mod as FML does
 package cpw.mods.fml;
 import cpw.mods.fml.client.IModGuiFactory;
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -29,6 +29,6 @@ public class Launcher {
         if (factory != null)
             factory.initialize(new Minecraft());
         System.out.println("Registered " + GameRegistry.blocks.keySet() + GameRegistry.tileEntities.values() + EntityRegistry.entities.values() + RenderingRegistry.renderers.keySet()
-                + "\nConfig screen " + (factory == null ? null : factory.mainConfigGuiClass()) + ", file " + preInit.getSuggestedConfigurationFile() + "\n" + preInit.getModMetadata().authorList + ": " + preInit.getModMetadata().description);
+                + "\nConfig screen " + (factory == null ? null : factory.mainConfigGuiClass()) + ", file " + preInit.getSuggestedConfigurationFile());
     }
 }

@@ -9,7 +9,7 @@ public class Configuration {
     private File file;
     public Configuration(File file) {
         this.file = file;
-        try (Reader reader = new FileReader(file)) { stored.load(reader); } catch (FileNotFoundException e) {} catch (IOException e) { throw new UncheckedIOException(e); }
+        try (Reader reader = new FileReader(file)) { stored.load(reader); } catch (IOException e) {}
     }
     public ConfigCategory getCategory(String category) { return categories.computeIfAbsent(category, key -> new ConfigCategory()); }
     private String get(String name, String category, Object defaultValue) { return getCategory(category).computeIfAbsent(name, key -> stored.getProperty(category + "." + key, "" + defaultValue)); }
@@ -17,7 +17,7 @@ public class Configuration {
     public boolean getBoolean(String name, String category, boolean defaultValue, String comment) { return Boolean.parseBoolean(get(name, category, defaultValue)); }
     public void save() {
         categories.forEach((category, entries) -> entries.forEach((name, value) -> stored.setProperty(category + "." + name, value)));
-        file.getAbsoluteFile().getParentFile().mkdirs();
+        file.getParentFile().mkdirs();
         try (Writer writer = new FileWriter(file)) { stored.store(writer, null); } catch (IOException e) { throw new UncheckedIOException(e); }
     }
 }

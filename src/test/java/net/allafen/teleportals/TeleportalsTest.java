@@ -6,12 +6,16 @@ import cpw.mods.fml.Launcher;
 import cpw.mods.fml.client.event.ConfigChangedEvent.OnConfigChangedEvent;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
 
 import java.io.*;
 
 import net.allafen.teleportals.entity.EntityMinecartPortal;
 import net.allafen.teleportals.gui.TeleportalGuiConfig;
+import net.allafen.teleportals.network.packets.PacketHelper;
 import net.allafen.teleportals.tileentities.TileEntityOwnable;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.world.World;
 import org.junit.*;
@@ -29,6 +33,8 @@ public class TeleportalsTest
         new File("target/test-config/teleportals.cfg").delete();
         start("server");
         start("client");
+        World world = new Minecraft().field_71441_e = new World(true);
+        assertSame(world, new PacketHelper().getWorld(new EntityPlayer(), Side.CLIENT));
         assertTrue(RenderingRegistry.renderers.containsKey(EntityMinecartPortal.class) && new TeleportalGuiConfig(null).configElements.size() == 3);
         Teleportals.configFile.getCategory("general").put("beaconTeleportationRange", "9");
         FMLCommonHandler.instance().bus().post(new OnConfigChangedEvent("othermod"));

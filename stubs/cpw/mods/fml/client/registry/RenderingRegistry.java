@@ -4,6 +4,6 @@ import java.util.*;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 public class RenderingRegistry {
-    public static final Map<Class<?>, Render> renderers = new LinkedHashMap<>();
+    public static Map<Class<?>, Render> renderers = new HashMap<>();
     public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer) { renderers.put(entityClass, renderer); }
 }

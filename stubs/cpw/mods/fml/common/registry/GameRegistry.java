@@ -4,8 +4,8 @@ import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.tileentity.TileEntity;
 public class GameRegistry {
-    public static final Map<String, Block> blocks = new LinkedHashMap<>();
-    public static final Map<Class<?>, String> tileEntities = new LinkedHashMap<>();
+    public static Map<String, Block> blocks = new LinkedHashMap<>();
+    public static Map<Class<?>, String> tileEntities = new LinkedHashMap<>();
     public static Block registerBlock(Block block, String name) { blocks.put(name, block); return block; }
     public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String id) { tileEntities.put(tileEntityClass, id); }
 }

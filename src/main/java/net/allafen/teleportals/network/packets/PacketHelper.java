@@ -20,7 +20,7 @@ public class PacketHelper
 
     public World getWorld(EntityPlayer player, Side side)
     {
-        return MinecraftServer.func_71276_C().func_71218_a(player.field_71093_bK);
+        return side == Side.CLIENT ? getClientWorld(player) : getWorld(player);
     }
     
     /**
