@@ -15,9 +15,9 @@ public class TileEntityOwnable extends TileEntity
         return owner;
     }
 
-    public void setOwner(String string)
+    public void setOwner(String owner)
     {
-        this.owner = string;
+        this.owner = owner;
     }
 
     @Override
@@ -48,7 +48,7 @@ public class TileEntityOwnable extends TileEntity
     }
 
     @Override
-    public void onDataPacket(NetworkManager net1, S35PacketUpdateTileEntity packet)
+    public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity packet)
     {
         // Runs the packet's compound through the load method to update the client copy.
         func_145839_a(packet.func_148857_g());
